@@ -1,0 +1,33 @@
+package net.mcreator.lootspawnegg.procedures;
+
+import java.util.Map;
+
+import net.mcreator.lootspawnegg.LootSpawnEggModElements;
+import net.mcreator.lootspawnegg.LootSpawnEggModVariables;
+import net.minecraft.world.IWorld;
+
+@LootSpawnEggModElements.ModElement.Tag
+public class More01MobSpawnEggProLseProcedure extends LootSpawnEggModElements.ModElement {
+	public More01MobSpawnEggProLseProcedure(LootSpawnEggModElements instance) {
+		super(instance, 2);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure More01MobSpawnEggProLse!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double _setval = 0;
+		if ((LootSpawnEggModVariables.MapVariables.get(world).Loot1) < 100) {
+			_setval = (LootSpawnEggModVariables.MapVariables.get(world).Loot1);
+			LootSpawnEggModVariables.MapVariables.get(world).Loot1 = _setval + (0.1);
+			LootSpawnEggModVariables.MapVariables.get(world).syncData(world);
+			if ((LootSpawnEggModVariables.MapVariables.get(world).Loot1) > 100) {
+				LootSpawnEggModVariables.MapVariables.get(world).Loot1 = 100.0;
+				LootSpawnEggModVariables.MapVariables.get(world).syncData(world);
+			}
+		}
+	}
+}
