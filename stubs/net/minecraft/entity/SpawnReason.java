@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 (stubs/), not the game's code.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	SPAWN_EGG
+}
