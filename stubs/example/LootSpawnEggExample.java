@@ -103,6 +103,8 @@ public class LootSpawnEggExample {
 		kill(new PlayerEntity(world, "Alex"), DamageSource.func_76365_a(steve));
 		MobEntity placeholder = useEgg(world, "loot_spawn_egg:zombie_horse_liv_lse_spawn_egg", 3, 65, 7);
 		System.out.println("zombie horse Liv egg used at 3 65 7; placeholder removed: " + placeholder.field_70128_L);
+		placeholder = useEgg(world, "loot_spawn_egg:giant_liv_lse_spawn_egg", -8, 66, 2);
+		System.out.println("giant Liv egg used at -8 66 2; placeholder removed: " + placeholder.field_70128_L);
 		System.out.println("commands handed to the server:");
 		server.func_195571_aL().handled.forEach(command -> System.out.println("  " + command));
 	}

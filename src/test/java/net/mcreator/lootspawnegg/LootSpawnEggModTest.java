@@ -84,8 +84,11 @@ class LootSpawnEggModTest {
 
 	@Test
 	void job1_loadRegistersTheElementsInSortidOrder() {
-		assertEquals(Arrays.asList(new ResourceLocation("loot_spawn_egg:spawn_egg_ite_lse"),
-				new ResourceLocation("loot_spawn_egg:zombie_horse_liv_lse_spawn_egg")), new ArrayList<>(ForgeRegistries.ITEMS.getKeys()));
+		List<ResourceLocation> items = new ArrayList<>();
+		items.add(new ResourceLocation("loot_spawn_egg:spawn_egg_ite_lse"));
+		for (String mob : new String[] {"zombie_horse", "giant", "illusioner", "iron_golem", "snow_golem", "wither", "skeleton_horse"})
+			items.add(new ResourceLocation("loot_spawn_egg:" + mob + "_liv_lse_spawn_egg"));
+		assertEquals(items, new ArrayList<>(ForgeRegistries.ITEMS.getKeys()));
 		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("loot_spawn_egg:zombie_horse_liv_lse_spawn_egg"));
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("loot_spawn_egg:zombie_horse_liv_lse")), egg.func_208076_b(null));
 	}

@@ -1,0 +1,49 @@
+package net.mcreator.lootspawnegg.procedures;
+
+import java.util.Map;
+
+import net.mcreator.lootspawnegg.LootSpawnEggModElements;
+import net.minecraft.entity.Entity;
+
+@LootSpawnEggModElements.ModElement.Tag
+public class IronGolemLivLseOnInitialEntitySpawnProcedure extends LootSpawnEggModElements.ModElement {
+	public IronGolemLivLseOnInitialEntitySpawnProcedure(LootSpawnEggModElements instance) {
+		super(instance, 106);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure IronGolemLivLseOnInitialEntitySpawn!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				System.err.println("Failed to load dependency x for procedure IronGolemLivLseOnInitialEntitySpawn!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				System.err.println("Failed to load dependency y for procedure IronGolemLivLseOnInitialEntitySpawn!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				System.err.println("Failed to load dependency z for procedure IronGolemLivLseOnInitialEntitySpawn!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double x = (double) dependencies.get("x");
+		double y = (double) dependencies.get("y");
+		double z = (double) dependencies.get("z");
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						("/summon minecraft:iron_golem " + x + " " + y + " " + z));
+			}
+		}
+		if (!entity.field_70170_p.field_72995_K)
+			entity.func_70106_y();
+	}
+}
