@@ -45,7 +45,7 @@ public class MobLootSpawnEggProLseProcedure extends LootSpawnEggModElements.ModE
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (LootSpawnEggModVariables.MapVariables.get(world).LootPlayerHead
-				&& (((Object) entity) instanceof PlayerEntity) && (((Object) sourceentity) instanceof PlayerEntity)) {
+				&& (entity instanceof PlayerEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -56,7 +56,7 @@ public class MobLootSpawnEggProLseProcedure extends LootSpawnEggModElements.ModE
 				}
 			}
 		}
-		if (!(((Object) entity) instanceof PlayerEntity) && (((Object) sourceentity) instanceof PlayerEntity)) {
+		if (!(entity instanceof PlayerEntity) && (sourceentity instanceof PlayerEntity)) {
 			if (Math.random() < LootSpawnEggModVariables.MapVariables.get(world).Loot2 / 100) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), entity.func_226277_ct_(), entity.func_226278_cu_(),
