@@ -19,10 +19,8 @@ public class Less1SpawnEggProLseProcedure extends LootSpawnEggModElements.ModEle
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		double _setval = 0;
 		if ((LootSpawnEggModVariables.MapVariables.get(world).Loot2) > 0) {
-			_setval = (LootSpawnEggModVariables.MapVariables.get(world).Loot2);
-			LootSpawnEggModVariables.MapVariables.get(world).Loot2 = _setval - (1);
+			LootSpawnEggModVariables.MapVariables.get(world).Loot2 = LootSpawnEggModVariables.MapVariables.get(world).Loot2 - 1;
 			LootSpawnEggModVariables.MapVariables.get(world).syncData(world);
 			if ((LootSpawnEggModVariables.MapVariables.get(world).Loot2) < 0) {
 				LootSpawnEggModVariables.MapVariables.get(world).Loot2 = 0.0;

@@ -19,10 +19,8 @@ public class More01MobSpawnEggProLseProcedure extends LootSpawnEggModElements.Mo
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		double _setval = 0;
 		if ((LootSpawnEggModVariables.MapVariables.get(world).Loot1) < 100) {
-			_setval = (LootSpawnEggModVariables.MapVariables.get(world).Loot1);
-			LootSpawnEggModVariables.MapVariables.get(world).Loot1 = _setval + (0.1);
+			LootSpawnEggModVariables.MapVariables.get(world).Loot1 = LootSpawnEggModVariables.MapVariables.get(world).Loot1 + 0.1;
 			LootSpawnEggModVariables.MapVariables.get(world).syncData(world);
 			if ((LootSpawnEggModVariables.MapVariables.get(world).Loot1) > 100) {
 				LootSpawnEggModVariables.MapVariables.get(world).Loot1 = 100.0;

@@ -19,10 +19,8 @@ public class More10SpawnEggProLseProcedure extends LootSpawnEggModElements.ModEl
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		double _setval = 0;
 		if ((LootSpawnEggModVariables.MapVariables.get(world).Loot2) < 100) {
-			_setval = (LootSpawnEggModVariables.MapVariables.get(world).Loot2);
-			LootSpawnEggModVariables.MapVariables.get(world).Loot2 = _setval + (10);
+			LootSpawnEggModVariables.MapVariables.get(world).Loot2 = LootSpawnEggModVariables.MapVariables.get(world).Loot2 + 10;
 			LootSpawnEggModVariables.MapVariables.get(world).syncData(world);
 			if ((LootSpawnEggModVariables.MapVariables.get(world).Loot2) > 100) {
 				LootSpawnEggModVariables.MapVariables.get(world).Loot2 = 100.0;
