@@ -83,7 +83,7 @@ class LootSpawnEggModTest {
 	}
 
 	@Test
-	void job1_loadRegistersTheElementsInSortidOrder() {
+	void loadRegistersTheElementsInSortidOrder() {
 		List<ResourceLocation> items = new ArrayList<>();
 		items.add(new ResourceLocation("loot_spawn_egg:spawn_egg_ite_lse"));
 		for (String mob : new String[] {"zombie_horse", "giant", "illusioner", "iron_golem", "snow_golem", "wither", "skeleton_horse"})
@@ -94,7 +94,7 @@ class LootSpawnEggModTest {
 	}
 
 	@Test
-	void job2_tabIconIsTheSpawnEggItem() {
+	void tabIconIsTheSpawnEggItem() {
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("loot_spawn_egg:spawn_egg_ite_lse")),
 				LootSpawnEggCreLseItemGroup.tab.func_78016_d().func_77973_b());
 	}
@@ -106,7 +106,7 @@ class LootSpawnEggModTest {
 	}
 
 	@Test
-	void job3_proceduresStepTheChancesFlipTheSwitchAndTheSaveKeepsThem() {
+	void proceduresStepTheChancesFlipTheSwitchAndTheSaveKeepsThem() {
 		Map<String, CompoundNBT> save = new HashMap<>();
 		ServerWorld world = world(save);
 		step(world, More10MobSpawnEggProLseProcedure::executeProcedure, 10, 0);
@@ -169,7 +169,7 @@ class LootSpawnEggModTest {
 	}
 
 	@Test
-	void job4_spawnEggItemDropsWhereTheMobDied() {
+	void spawnEggItemDropsWhereTheMobDied() {
 		ServerWorld world = world();
 		MapVariables.get(world).Loot2 = 100;
 		CowEntity cow = new CowEntity(world);
@@ -183,7 +183,7 @@ class LootSpawnEggModTest {
 	}
 
 	@Test
-	void job5_theMobDropsItsOwnEgg() {
+	void theMobDropsItsOwnEgg() {
 		assertEquals(Collections.singletonList("minecraft:cow_spawn_egg"), dropsWithMobEggChance100(CowEntity::new));
 		assertEquals(Collections.singletonList("Giant ran /summon item 0.0 0.0 0.0 {Item:{id:\"loot_spawn_egg:giant_liv_lse_spawn_egg\",Count:1}}"),
 				dropsWithMobEggChance100(GiantEntity::new));
@@ -225,7 +225,7 @@ class LootSpawnEggModTest {
 	}
 
 	@Test
-	void job6_thePlayerKillerGetsTheVictimsHeadWhenTheSwitchIsOn() {
+	void thePlayerKillerGetsTheVictimsHeadWhenTheSwitchIsOn() {
 		ServerWorld world = world();
 		MapVariables.get(world).LootPlayerHead = true;
 		assertEquals(Collections.singletonList("Steve ran /give @s minecraft:player_head{SkullOwner:\"Bob \\\"the\\\\ one\"}"),
@@ -235,7 +235,7 @@ class LootSpawnEggModTest {
 	}
 
 	@Test
-	void job7_theLivEggSummonsItsMobAndRemovesThePlaceholder() {
+	void theLivEggSummonsItsMobAndRemovesThePlaceholder() {
 		ServerWorld world = world();
 		MobEntity placeholder = LootSpawnEggExample.useEgg(world, "loot_spawn_egg:zombie_horse_liv_lse_spawn_egg", 3, 65, -7);
 		assertEquals(Collections.singletonList("loot_spawn_egg:zombie_horse_liv_lse ran /summon minecraft:zombie_horse 3.0 65.0 -7.0"),
@@ -250,7 +250,7 @@ class LootSpawnEggModTest {
 	}
 
 	@Test
-	void job8_theRendererHasTheModelAndAShippedTexture() throws ReflectiveOperationException {
+	void theRendererHasTheModelAndAShippedTexture() throws ReflectiveOperationException {
 		MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) RenderingRegistry.entityRenderers.get(ZombieHorseLivLseEntity.entity)
 				.createRenderFor(new EntityRendererManager());
 		ResourceLocation texture = renderer.func_110775_a(null);
